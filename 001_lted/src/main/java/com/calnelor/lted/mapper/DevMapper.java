@@ -1,0 +1,21 @@
+package com.calnelor.lted.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.lted.entity.Dev;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+  *  Mapper 接口
+ * </p>
+ *
+ */
+public interface DevMapper extends BaseMapper<Dev> {
+    @SelectProvider(type = MybatisSQLTemplate.class,method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,5 @@
+package com.calnelor.lted.metadata;
+
+public class FormMeta {
+
+}
